@@ -1,0 +1,51 @@
+// Stand-in for App Inventor's Button component (App Inventor's component runtime is not served): an android Button firing Click and LongClick.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public class Button extends AndroidViewComponent {
+    private final android.widget.Button view;
+
+    public Button(ComponentContainer container) {
+        super(container);
+        view = new android.widget.Button(container.$form());
+        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+        view.setOnLongClickListener(v -> {
+            EventDispatcher.dispatchEvent(this, "LongClick");
+            return true;
+        });
+        container.$add(this);
+    }
+
+    public View getView() {
+        return view;
+    }
+
+    public void Text(String text) {
+        view.setText(text);
+    }
+
+    public String Text() {
+        return view.getText().toString();
+    }
+
+    public void Enabled(boolean enabled) {
+        view.setEnabled(enabled);
+    }
+
+    public void BackgroundColor(int argb) {
+        view.setBackgroundColor(argb);
+    }
+
+    public void Image(String asset) {
+        try (InputStream in = form.getAssets().open(asset)) {
+            view.setBackground(new BitmapDrawable(form.getResources(), BitmapFactory.decodeStream(in)));
+        } catch (IOException e) {
+        }
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for App Inventor's Image component (App Inventor's component runtime is not served): an android ImageView showing an asset, firing Click and LongClick.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.BitmapFactory;
+import android.view.View;
+import android.widget.ImageView;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public class Image extends AndroidViewComponent {
+    private final ImageView view;
+    private String picture = "";
+
+    public Image(ComponentContainer container) {
+        super(container);
+        view = new ImageView(container.$form());
+        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+        view.setOnLongClickListener(v -> {
+            EventDispatcher.dispatchEvent(this, "LongClick");
+            return true;
+        });
+        container.$add(this);
+    }
+
+    public View getView() {
+        return view;
+    }
+
+    public void Picture(String asset) {
+        picture = asset;
+        try (InputStream in = form.getAssets().open(asset)) {
+            view.setImageBitmap(BitmapFactory.decodeStream(in));
+        } catch (IOException e) {
+        }
+    }
+
+    public String Picture() {
+        return picture;
+    }
+}

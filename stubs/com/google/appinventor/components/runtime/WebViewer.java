@@ -1,0 +1,42 @@
+// Stand-in for App Inventor's WebViewer component (App Inventor's component runtime is not served): an android WebView firing PageLoaded.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public class WebViewer extends AndroidViewComponent {
+    private final WebView view;
+    private String homeUrl = "";
+
+    public WebViewer(ComponentContainer container) {
+        super(container);
+        view = new WebView(container.$form());
+        view.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView webView, String url) {
+                EventDispatcher.dispatchEvent(WebViewer.this, "PageLoaded", url);
+            }
+        });
+        container.$add(this);
+    }
+
+    public View getView() {
+        return view;
+    }
+
+    public void HomeUrl(String url) {
+        homeUrl = url;
+        GoHome();
+    }
+
+    public void GoToUrl(String url) {
+        view.loadUrl(url);
+    }
+
+    public void GoHome() {
+        if (!homeUrl.isEmpty()) {
+            view.loadUrl(homeUrl);
+        }
+    }
+}
