@@ -1338,7 +1338,6 @@ public class Screen1 extends Form {
     }
 
     public Object clearallsettings$LongClick() throws Throwable {
-        call(Lit234, Lit286);
         global(Lit20, lambda28());
         global(Lit22, lambda31());
         global(Lit36, lambda40());
@@ -1348,6 +1347,7 @@ public class Screen1 extends Form {
         for (Object name : (List<?>) global(Lit52)) {
             set(new SimpleSymbol(name.toString()), Lit263, Boolean.FALSE);
         }
+        call(Lit234, Lit286);
         set(Lit186, Lit261, global(Lit10));
         proc(Lit71, global(Lit20));
         return proc(Lit65, "All settings cleared");

@@ -1,0 +1,90 @@
+package io.zaldatec.manolov_hr.SmartControlManCanToolv3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.DialogInterface;
+import android.widget.EditText;
+
+import com.google.appinventor.components.runtime.BluetoothLE;
+import com.google.appinventor.components.runtime.Clock;
+
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+public class RemoteTest extends AppTest {
+    private BluetoothLE connect() {
+        BluetoothDevice device = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+        shadowOf(device).setName("ManCan");
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Set.of(device));
+        click("getbluetooths");
+        assertEquals(List.of("ManCan"), ((com.google.appinventor.components.runtime.ListPicker) component("getbluetooths")).Elements());
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
+        idle();
+        return component("BluetoothLE1");
+    }
+
+    @Test
+    public void pickingAModuleConnectsAndLockSendsItsCommand() {
+        BluetoothLE module = connect();
+        assertEquals(Boolean.TRUE, global("connected"));
+        click("lock");
+        click("unlock");
+        click("trunk");
+        assertEquals(List.of("LOCK", "UNLOCK", "TRUNK"), module.written);
+        module.answer("OK");
+        assertEquals("OK", text("Label32"));
+        assertEquals(Boolean.FALSE, ((Clock) component("waiter")).TimerEnabled());
+    }
+
+    @Test
+    public void withoutAConnectionNothingIsSent() {
+        click("shortcut1");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("Not connected: WIN was not sent", text("Label30"));
+        assertEquals(Boolean.FALSE, global("waiting"));
+    }
+
+    @Test
+    public void longPressEditsTheNextCommand() {
+        BluetoothLE module = connect();
+        longClick("lock");
+        answerTextDialog("LOCK2");
+        longClick("trunk");
+        answerTextDialog("OPEN");
+        click("lock");
+        click("trunk");
+        assertEquals(List.of("LOCK2", "OPEN"), module.written);
+    }
+
+    private static void answerTextDialog(String text) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) shadowOf(dialog).getView()).setText(text);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    @Test
+    public void theWaitersTimeoutStopsTheQueue() {
+        BluetoothLE module = connect();
+        clickRow("features", 1);
+        click("on");
+        click("on");
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        assertEquals(List.of("WIN=1"), module.written);
+        ShadowLooper.idleMainLooper(3500, TimeUnit.MILLISECONDS);
+        assertEquals("No answer to WIN=1", text("Label30"));
+        assertTrue(((List<?>) global("queue")).isEmpty());
+        assertEquals(List.of("WIN=1"), module.written);
+    }
+}
