@@ -7,7 +7,6 @@ import android.content.Intent;
 public class BarcodeScanner implements Component, ActivityResultListener {
     private final Form form;
     private int requestCode;
-    private String result = "";
 
     public BarcodeScanner(ComponentContainer container) {
         form = container.$form();
@@ -17,10 +16,6 @@ public class BarcodeScanner implements Component, ActivityResultListener {
         return form;
     }
 
-    public void UseExternalScanner(boolean useExternalScanner) {
-        // Either way the scan is the SCAN intent.
-    }
-
     public void DoScan() {
         if (requestCode == 0) {
             requestCode = form.registerForActivityResult(this);
@@ -28,15 +23,11 @@ public class BarcodeScanner implements Component, ActivityResultListener {
         form.startActivityForResult(new Intent("com.google.zxing.client.android.SCAN"), requestCode);
     }
 
-    public String Result() {
-        return result;
-    }
-
     @Override
     public void resultReturned(int requestCode, int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK && data != null) {
             String scanned = data.getStringExtra("SCAN_RESULT");
-            result = scanned == null ? "" : scanned;
+            String result = scanned == null ? "" : scanned;
             EventDispatcher.dispatchEvent(this, "AfterScan", result);
         }
     }

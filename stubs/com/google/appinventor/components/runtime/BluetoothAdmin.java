@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's BluetoothAdmin component (App Inventor's component runtime is not served): the Bluetooth adapter is a device: a plain stand-in over Android's adapter and its state and bond broadcasts.
+// Stand-in for App Inventor's BluetoothAdmin component (App Inventor's component runtime is not served): the Bluetooth adapter is a device: a plain stand-in over Android's adapter state and bond broadcasts.
 package com.google.appinventor.components.runtime;
 
 import android.bluetooth.BluetoothAdapter;
@@ -50,24 +50,5 @@ public class BluetoothAdmin implements Component {
         } else if (bond == BluetoothDevice.BOND_NONE) {
             EventDispatcher.dispatchEvent(this, "AfterUnpairing", address);
         }
-    }
-
-    public void Enable() {
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        if (adapter != null) {
-            adapter.enable();
-        }
-    }
-
-    public void Disable() {
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        if (adapter != null) {
-            adapter.disable();
-        }
-    }
-
-    public boolean IsEnabled() {
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        return adapter != null && adapter.isEnabled();
     }
 }

@@ -45,28 +45,11 @@ public class BluetoothLE implements Component {
         return String.join(",", devices);
     }
 
-    public void Connect(int index) {
-        if (index >= 1 && index <= devices.size()) {
-            ConnectWithAddress(devices.get(index - 1).split(" ")[0]);
-        }
-    }
-
     public void ConnectWithAddress(String address) {
         handler.post(() -> {
             connectedAddress = address;
             EventDispatcher.dispatchEvent(this, "Connected");
         });
-    }
-
-    public void Disconnect() {
-        if (connectedAddress != null) {
-            connectedAddress = null;
-            handler.post(() -> EventDispatcher.dispatchEvent(this, "Disconnected"));
-        }
-    }
-
-    public boolean IsDeviceConnected() {
-        return connectedAddress != null;
     }
 
     public void RegisterForStrings(String serviceUuid, String characteristicUuid, boolean utf16) {

@@ -1,12 +1,7 @@
 // Stand-in for App Inventor's Button component (App Inventor's component runtime is not served): an android Button firing Click and LongClick.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
-
-import java.io.IOException;
-import java.io.InputStream;
 
 public class Button extends AndroidViewComponent {
     private final android.widget.Button view;
@@ -34,18 +29,7 @@ public class Button extends AndroidViewComponent {
         return view.getText().toString();
     }
 
-    public void Enabled(boolean enabled) {
-        view.setEnabled(enabled);
-    }
-
     public void BackgroundColor(int argb) {
         view.setBackgroundColor(argb);
-    }
-
-    public void Image(String asset) {
-        try (InputStream in = form.getAssets().open(asset)) {
-            view.setBackground(new BitmapDrawable(form.getResources(), BitmapFactory.decodeStream(in)));
-        } catch (IOException e) {
-        }
     }
 }

@@ -24,12 +24,4 @@ public class Label extends AndroidViewComponent {
     public String Text() {
         return view.getText().toString();
     }
-
-    public void TextColor(int argb) {
-        view.setTextColor(argb);
-    }
-
-    public void FontSize(float size) {
-        view.setTextSize(size);
-    }
 }

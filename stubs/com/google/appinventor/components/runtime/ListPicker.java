@@ -10,7 +10,6 @@ import java.util.List;
 public class ListPicker extends AndroidViewComponent {
     private final android.widget.Button view;
     private final List<Object> elements = new ArrayList<>();
-    private String selection = "";
 
     public ListPicker(ComponentContainer container) {
         super(container);
@@ -21,10 +20,7 @@ public class ListPicker extends AndroidViewComponent {
             for (int i = 0; i < items.length; i++) {
                 items[i] = String.valueOf(elements.get(i));
             }
-            new AlertDialog.Builder(form).setItems(items, (dialog, i) -> {
-                selection = items[i];
-                EventDispatcher.dispatchEvent(this, "AfterPicking", selection);
-            }).show();
+            new AlertDialog.Builder(form).setItems(items, (dialog, i) -> EventDispatcher.dispatchEvent(this, "AfterPicking", items[i])).show();
         });
         container.$add(this);
     }
@@ -44,18 +40,5 @@ public class ListPicker extends AndroidViewComponent {
 
     public List<Object> Elements() {
         return new ArrayList<>(elements);
-    }
-
-    public void ElementsFromString(String commaSeparated) {
-        elements.clear();
-        if (!commaSeparated.isEmpty()) {
-            for (String item : commaSeparated.split(",")) {
-                elements.add(item.trim());
-            }
-        }
-    }
-
-    public String Selection() {
-        return selection;
     }
 }

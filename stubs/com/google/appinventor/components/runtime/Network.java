@@ -16,7 +16,8 @@ public class Network implements Component {
         form.registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                if (IsConnected()) {
+                NetworkInfo info = form.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
+                if (info != null && info.isConnected()) {
                     EventDispatcher.dispatchEvent(Network.this, "OnConnect");
                 }
             }
@@ -25,10 +26,5 @@ public class Network implements Component {
 
     public Form getDispatchDelegate() {
         return form;
-    }
-
-    public boolean IsConnected() {
-        NetworkInfo info = form.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
-        return info != null && info.isConnected();
     }
 }

@@ -22,10 +22,6 @@ public class Notifier implements Component {
         Toast.makeText(form, message, Toast.LENGTH_SHORT).show();
     }
 
-    public void ShowMessageDialog(String message, String title, String buttonText) {
-        new AlertDialog.Builder(form).setTitle(title).setMessage(message).setPositiveButton(buttonText, null).show();
-    }
-
     public void ShowChooseDialog(String message, String title, String button1, String button2, boolean cancelable) {
         AlertDialog.Builder builder = new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(false)
                 .setPositiveButton(button1, (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1))

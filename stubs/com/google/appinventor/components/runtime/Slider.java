@@ -45,12 +45,12 @@ public class Slider extends AndroidViewComponent {
         ThumbPosition(position);
     }
 
-    public void ThumbPosition(float position) {
+    private void ThumbPosition(float position) {
         float clamped = Math.max(min, Math.min(max, position));
         view.setProgress(max == min ? 0 : Math.round((clamped - min) * 100 / (max - min)));
     }
 
-    public float ThumbPosition() {
+    private float ThumbPosition() {
         return min + (max - min) * view.getProgress() / 100;
     }
 }

@@ -36,9 +36,4 @@ public class Snackbar extends AndroidViewComponent {
         view.setVisibility(View.VISIBLE);
         EventDispatcher.dispatchEvent(this, "OnShown");
     }
-
-    public void Dismiss() {
-        view.setVisibility(View.GONE);
-        EventDispatcher.dispatchEvent(this, "OnDismissed", "manual");
-    }
 }

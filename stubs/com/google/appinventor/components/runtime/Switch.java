@@ -20,12 +20,4 @@ public class Switch extends AndroidViewComponent {
     public void Text(String text) {
         view.setText(text);
     }
-
-    public void On(boolean on) {
-        view.setChecked(on);
-    }
-
-    public boolean On() {
-        return view.isChecked();
-    }
 }

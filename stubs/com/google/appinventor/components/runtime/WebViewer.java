@@ -7,7 +7,6 @@ import android.webkit.WebViewClient;
 
 public class WebViewer extends AndroidViewComponent {
     private final WebView view;
-    private String homeUrl = "";
 
     public WebViewer(ComponentContainer container) {
         super(container);
@@ -25,18 +24,7 @@ public class WebViewer extends AndroidViewComponent {
         return view;
     }
 
-    public void HomeUrl(String url) {
-        homeUrl = url;
-        GoHome();
-    }
-
     public void GoToUrl(String url) {
         view.loadUrl(url);
-    }
-
-    public void GoHome() {
-        if (!homeUrl.isEmpty()) {
-            view.loadUrl(homeUrl);
-        }
     }
 }

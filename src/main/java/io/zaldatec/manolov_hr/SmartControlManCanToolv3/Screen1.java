@@ -1060,7 +1060,7 @@ public class Screen1 extends Form {
 
     public Object waiter$Timer() throws Throwable {
         global(Lit53, number(global(Lit53)) + 1);
-        return lambda449cont("No answer to " + global(Lit13));
+        return fn(530, 1).apply1("No answer to " + global(Lit13));
     }
 
     public Object Bluetooth_Admin1$StateChanged(Object state) throws Throwable {
@@ -1328,8 +1328,8 @@ public class Screen1 extends Form {
     }
 
     public Object clearlockandunlock$LongClick() throws Throwable {
-        lambda259proc("lock");
-        lambda259proc("unlock");
+        fn(301, 1).apply1("lock");
+        fn(301, 1).apply1("unlock");
         return proc(Lit65, "Lock and unlock send their first commands again");
     }
 
@@ -1355,8 +1355,8 @@ public class Screen1 extends Form {
 
     public Object Swaper$Click() throws Throwable {
         Object lock = proc(Lit69, "lock");
-        lambda194proc(list("lock", proc(Lit69, "unlock")));
-        lambda194proc(list("unlock", lock));
+        fn(222, 1).apply1(list("lock", proc(Lit69, "unlock")));
+        fn(222, 1).apply1(list("unlock", lock));
         return proc(Lit65, "Lock and unlock swapped");
     }
 

@@ -41,10 +41,12 @@ public class RemoteTest extends AppTest {
         click("lock");
         click("unlock");
         click("trunk");
-        assertEquals(List.of("LOCK", "UNLOCK", "TRUNK"), module.written);
         module.answer("OK");
         assertEquals("OK", text("Label32"));
         assertEquals(Boolean.FALSE, ((Clock) component("waiter")).TimerEnabled());
+        click("shortcut2");
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        assertEquals(List.of("LOCK", "UNLOCK", "TRUNK", "MIR"), module.written);
     }
 
     @Test

@@ -5,11 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Slider;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleMethod;
@@ -91,10 +93,12 @@ public class ScreenTest extends AppTest {
     public void errorsReachTheUser() throws Throwable {
         Screen1.send$Mnerror.apply1("lost");
         assertEquals("lost", text("Label30"));
+        assertFalse(EventDispatcher.dispatchEvent((Slider) component("Slider1"), "PositionChanged", "far"));
+        assertEquals("Runtime Error", shadowOf(ShadowDialog.getLatestDialog()).getTitle());
         screen.processException(new YailRuntimeError("boom", "Bad value"));
-        idle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals("boom", org.robolectric.Shadows.shadowOf(dialog).getMessage().toString());
+        assertEquals("Bad value", shadowOf(dialog).getTitle());
+        assertEquals("boom", shadowOf(dialog).getMessage().toString());
         assertTrue(ShadowLog.getLogsForTag("Screen1").stream().anyMatch(log -> log.msg.equals("boom")));
     }
 }
