@@ -17,6 +17,12 @@ public abstract class AndroidViewComponent implements Component {
         return form;
     }
 
+    /** Fires Click and LongClick from the view's taps. */
+    protected void fireClicks(View view) {
+        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+        view.setOnLongClickListener(v -> EventDispatcher.dispatchEvent(this, "LongClick") || true);
+    }
+
     public boolean Visible() {
         return getView().getVisibility() == View.VISIBLE;
     }

@@ -9,11 +9,7 @@ public class Button extends AndroidViewComponent {
     public Button(ComponentContainer container) {
         super(container);
         view = new android.widget.Button(container.$form());
-        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-        view.setOnLongClickListener(v -> {
-            EventDispatcher.dispatchEvent(this, "LongClick");
-            return true;
-        });
+        fireClicks(view);
         container.$add(this);
     }
 
@@ -23,13 +19,5 @@ public class Button extends AndroidViewComponent {
 
     public void Text(String text) {
         view.setText(text);
-    }
-
-    public String Text() {
-        return view.getText().toString();
-    }
-
-    public void BackgroundColor(int argb) {
-        view.setBackgroundColor(argb);
     }
 }

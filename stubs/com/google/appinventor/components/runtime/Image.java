@@ -10,16 +10,11 @@ import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
     private final ImageView view;
-    private String picture = "";
 
     public Image(ComponentContainer container) {
         super(container);
         view = new ImageView(container.$form());
-        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-        view.setOnLongClickListener(v -> {
-            EventDispatcher.dispatchEvent(this, "LongClick");
-            return true;
-        });
+        fireClicks(view);
         container.$add(this);
     }
 
@@ -28,14 +23,9 @@ public class Image extends AndroidViewComponent {
     }
 
     public void Picture(String asset) {
-        picture = asset;
         try (InputStream in = form.getAssets().open(asset)) {
             view.setImageBitmap(BitmapFactory.decodeStream(in));
         } catch (IOException e) {
         }
-    }
-
-    public String Picture() {
-        return picture;
     }
 }

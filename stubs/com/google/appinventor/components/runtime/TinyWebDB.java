@@ -21,10 +21,6 @@ public class TinyWebDB implements Component {
         serviceUrl = url;
     }
 
-    public String ServiceURL() {
-        return serviceUrl;
-    }
-
     public void GetValue(String tag) {
         handler.post(() -> EventDispatcher.dispatchEvent(this, "GotValue", tag, ""));
     }
