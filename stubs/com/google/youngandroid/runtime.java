@@ -3,8 +3,6 @@
 // and methods of components are reached by name, each value coerced to the parameter's type.
 package com.google.youngandroid;
 
-import android.util.Log;
-
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
@@ -25,7 +23,6 @@ public class runtime extends ModuleBody {
     public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     public static final ModuleMethod yail$Mnnot = new ModuleMethod($instance, 1, "not", 4097);
     public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new ModuleMethod($instance, 2, "not =", 8194);
-    public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 3, "=", 8194);
     private static final Object NOT_COERCIBLE = new Object();
 
     @Override
@@ -44,7 +41,7 @@ public class runtime extends ModuleBody {
 
     @Override
     public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
-        if (proc.selector != 2 && proc.selector != 3) return super.match2(proc, arg1, arg2, ctx);
+        if (proc.selector != 2) return super.match2(proc, arg1, arg2, ctx);
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = proc;
@@ -54,8 +51,7 @@ public class runtime extends ModuleBody {
 
     @Override
     public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
-        if (proc.selector != 2 && proc.selector != 3) return super.apply2(proc, arg1, arg2);
-        return yailEqual(arg1, arg2) == (proc.selector == 3);
+        return proc.selector == 2 ? !yailEqual(arg1, arg2) : super.apply2(proc, arg1, arg2);
     }
 
     /** Equal as App Inventor compares: texts that read as numbers compare as numbers. */
@@ -77,12 +73,7 @@ public class runtime extends ModuleBody {
     }
 
     private static Object coerceToType(Object value, Object type) {
-        switch (type.toString()) {
-            case "boolean": return value instanceof Boolean ? value : NOT_COERCIBLE;
-            case "number": return value == null ? NOT_COERCIBLE : coerceToNumber(value);
-            case "text": return value == null ? NOT_COERCIBLE : getDisplayRepresentation(value);
-            default: return value;
-        }
+        return !type.toString().equals("boolean") || value instanceof Boolean ? value : NOT_COERCIBLE;
     }
 
     /** Applies a primitive to its arguments, each coerced to its type; one that can't be is a runtime error. */
@@ -92,9 +83,7 @@ public class runtime extends ModuleBody {
         for (int i = 0; i < coerced.length; i++) {
             coerced[i] = coerceToType(args.get(i), types.get(i));
             if (coerced[i] == NOT_COERCIBLE) {
-                List<Object> shown = new ArrayList<>();
-                for (Object arg : args) shown.add(getDisplayRepresentation(arg));
-                return signalRuntimeError("The operation " + codeblocksName + " cannot accept the arguments: , " + shown,
+                return signalRuntimeError("The operation " + codeblocksName + " cannot accept the arguments: , " + getDisplayRepresentation(args),
                         "Bad arguments to " + codeblocksName);
             }
         }
@@ -171,12 +160,6 @@ public class runtime extends ModuleBody {
         }
         if (type == int.class) return ((Number) number).intValue();
         if (type == float.class) return ((Number) number).floatValue();
-        if (type == double.class) return ((Number) number).doubleValue();
-        if (type == long.class) return ((Number) number).longValue();
         return value;
-    }
-
-    public static void androidLog(Object message) {
-        Log.i("YAIL", String.valueOf(message));
     }
 }
