@@ -130,7 +130,10 @@ public class runtime extends ModuleBody {
         return invoke(componentName, methodName, ((List<?>) arglist).toArray());
     }
 
-    /** Calls the component's member of that name and number of values; a component may be given by name. */
+    /**
+     * Calls the component's member of that name and number of values; a component may be given by name.
+     * A truth value comes back as Boolean.TRUE or Boolean.FALSE, as the YAIL runtime hands it on.
+     */
     private static Object invoke(Object component, Object memberName, Object... args) throws Throwable {
         Object target = component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) component) : component;
         if (target == null) {
@@ -142,7 +145,8 @@ public class runtime extends ModuleBody {
                 Object[] values = new Object[args.length];
                 for (int i = 0; i < args.length; i++) values[i] = coerceArg(args[i], types[i]);
                 try {
-                    return method.invoke(target, values);
+                    Object result = method.invoke(target, values);
+                    return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }

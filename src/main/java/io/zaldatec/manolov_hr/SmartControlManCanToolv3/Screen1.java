@@ -945,6 +945,7 @@ public class Screen1 extends Form {
             global(Lit13, "");
             set(Lit232, Lit270, Boolean.FALSE);
             set(Lit230, Lit270, Boolean.FALSE);
+            set(Lit231, Lit270, Boolean.FALSE);
         }
         return Values.empty;
     }
@@ -1411,6 +1412,7 @@ public class Screen1 extends Form {
         set(Lit232, Lit288, global(Lit16));
         set(Lit232, Lit270, Boolean.TRUE);
         set(Lit230, Lit270, Boolean.TRUE);
+        set(Lit231, Lit270, Boolean.TRUE);
         return proc(Lit67, "> " + command);
     }
 
@@ -1568,6 +1570,7 @@ public class Screen1 extends Form {
         set(Lit232, Lit270, Boolean.FALSE);
         set(Lit233, Lit270, Boolean.FALSE);
         set(Lit230, Lit270, Boolean.FALSE);
+        set(Lit231, Lit270, Boolean.FALSE);
         ((List<?>) global(Lit58)).clear();
         global(Lit7, Boolean.FALSE);
         return proc(Lit65, message);

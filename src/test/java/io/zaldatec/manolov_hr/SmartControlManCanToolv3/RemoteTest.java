@@ -1,6 +1,7 @@
 package io.zaldatec.manolov_hr.SmartControlManCanToolv3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.widget.EditText;
 
 import com.google.appinventor.components.runtime.BluetoothLE;
 import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Label;
 
 import java.util.List;
 import java.util.Set;
@@ -47,6 +49,30 @@ public class RemoteTest extends AppTest {
         click("shortcut2");
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
         assertEquals(List.of("LOCK", "UNLOCK", "TRUNK", "MIR"), module.written);
+    }
+
+    @Test
+    public void aWaitingCommandBlinksTheMarkAndWithDebugOnReachesTheLog() {
+        click("Label4_copy");
+        click("debug");
+        BluetoothLE module = connect();
+        click("lock");
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertFalse(((Label) component("Label33")).Visible());
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertTrue(((Label) component("Label33")).Visible());
+        module.answer("OK");
+        assertEquals(Boolean.FALSE, ((Clock) component("Animation2")).TimerEnabled());
+        assertTrue(text("Label27").endsWith("> LOCK\n< OK"));
+    }
+
+    @Test
+    public void aTickedModuleSettingSendsOneAndUntickedZero() {
+        BluetoothLE module = connect();
+        click("settings_icon");
+        click("sky_");
+        click("sky_");
+        assertEquals(List.of("sky_=1", "sky_=0"), module.written);
     }
 
     @Test
