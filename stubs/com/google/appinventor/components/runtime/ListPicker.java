@@ -10,6 +10,7 @@ import java.util.List;
 public class ListPicker extends AndroidViewComponent {
     private final android.widget.Button view;
     private final List<Object> elements = new ArrayList<>();
+    private int selectionIndex;
 
     public ListPicker(ComponentContainer container) {
         super(container);
@@ -20,7 +21,10 @@ public class ListPicker extends AndroidViewComponent {
             for (int i = 0; i < items.length; i++) {
                 items[i] = String.valueOf(elements.get(i));
             }
-            new AlertDialog.Builder(form).setItems(items, (dialog, i) -> EventDispatcher.dispatchEvent(this, "AfterPicking", items[i])).show();
+            new AlertDialog.Builder(form).setItems(items, (dialog, i) -> {
+                selectionIndex = i + 1;
+                EventDispatcher.dispatchEvent(this, "AfterPicking", items[i]);
+            }).show();
         });
         container.$add(this);
     }
@@ -40,5 +44,9 @@ public class ListPicker extends AndroidViewComponent {
 
     public List<Object> Elements() {
         return new ArrayList<>(elements);
+    }
+
+    public int SelectionIndex() {
+        return selectionIndex;
     }
 }

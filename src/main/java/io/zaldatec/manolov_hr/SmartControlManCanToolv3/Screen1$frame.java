@@ -218,9 +218,9 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 20:
-                // Selector 20 is the only one-argument case in match1 that requires a Screen1.
+                // Selector 20 is the only one-argument case in match1 that requires a Throwable.
                 // apply1 passes the value on to processException without a cast.
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -3919,7 +3919,7 @@ public class Screen1$frame extends ModuleBody {
                         callContext.proc = moduleMethod;
                         callContext.pc = 4;
                         return 0;
-                    } else if (!(obj instanceof Screen1)) {
+                    } else if (!(obj instanceof Component)) {
                         // The rejection code rises by one with each argument position: -786431 for
                         // the first, -786430 for the second, -786429 for the third and -786428 for
                         // the fourth. Every check in this class keeps that pattern.
@@ -3927,34 +3927,32 @@ public class Screen1$frame extends ModuleBody {
                     } else {
                         callContext.value1 = obj;
                         // From here on, each value goes into callContext as soon as its own test
-                        // passes. A rejection at the second or third argument therefore leaves
-                        // value1, and perhaps value2, already overwritten. Read nothing back from
-                        // callContext after a nonzero result.
-                        if (!(obj2 instanceof Component)) {
+                        // passes. A rejection at the second or fourth argument therefore leaves
+                        // value1, and perhaps value2 and value3, already overwritten. Read nothing
+                        // back from callContext after a nonzero result.
+                        if (!(obj2 instanceof String)) {
                             // This code is returned for the second position; value1 has already
                             // been stored at this point.
                             return -786430;
                         }
                         callContext.value2 = obj2;
-                        if (!(obj3 instanceof String)) {
-                            // This code is returned for the third position; value1 and value2 are
-                            // already stored at this point.
-                            return -786429;
-                        }
+                        // The third value of selector 22 is the notAlreadyHandled flag, which
+                        // apply4 reads as a truth value, so it is stored without any test.
                         callContext.value3 = obj3;
-                        // The fourth value of selector 22 is stored without any test, unlike
-                        // selector 21 at the same position.
+                        if (!(obj4 instanceof Object[])) {
+                            return -786428;
+                        }
                         callContext.value4 = obj4;
                         callContext.proc = moduleMethod;
                         callContext.pc = 4;
                         return 0;
                     }
-                } else if (!(obj instanceof Screen1)) {
+                } else if (!(obj instanceof Component)) {
                     // Selector 21 starts with the same first-argument test as selector 22.
                     return -786431;
                 } else {
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         return -786430;
                     }
                     callContext.value2 = obj2;
@@ -3962,9 +3960,9 @@ public class Screen1$frame extends ModuleBody {
                         return -786429;
                     }
                     callContext.value3 = obj3;
-                    if (!(obj4 instanceof String)) {
-                        // Selector 21 also demands a String as its fourth value, which selector 22
-                        // leaves unchecked.
+                    if (!(obj4 instanceof Object[])) {
+                        // Selector 21 also demands an Object[] as its fourth value, the array that
+                        // apply4 casts it to.
                         return -786428;
                     }
                     callContext.value4 = obj4;

@@ -316,6 +316,7 @@ public class Screen1 extends Form {
     static final SimpleSymbol Lit291 = new SimpleSymbol("MinValue");
     static final SimpleSymbol Lit292 = new SimpleSymbol("MaxValue");
     static final SimpleSymbol Lit293 = new SimpleSymbol("Namespace");
+    static final SimpleSymbol Lit294 = new SimpleSymbol("SelectionIndex");
     static final Object Lit1877 = LList.list1(new SimpleSymbol("boolean"));
     static final SimpleSymbol Lit1878 = new SimpleSymbol("tagFromWebDB");
     static final Object Lit1879 = LList.list2(new SimpleSymbol("any"), new SimpleSymbol("any"));
@@ -908,7 +909,7 @@ public class Screen1 extends Form {
     public Object getbluetooths$AfterPicking(Object selection) throws Throwable {
         call(Lit245, Lit267);
         global(Lit55, Boolean.FALSE);
-        int index = ((List<?>) get(Lit85, Lit262)).indexOf(selection);
+        int index = number(get(Lit85, Lit294)) - 1;
         global(Lit32, selection);
         global(Lit31, ((List<?>) global(Lit56)).get(index).toString().split(" ")[0]);
         return call(Lit245, Lit268, global(Lit31));
@@ -976,6 +977,9 @@ public class Screen1 extends Form {
     }
 
     public Object Notifier2$AfterTextInput(Object response) throws Throwable {
+        if (response.equals("Cancel")) {
+            return Values.empty;
+        }
         if (global(Lit11).equals(global(Lit39))) {
             ((List<Object>) global(Lit20)).add(response);
             ((List<Object>) global(Lit22)).add(list());
@@ -1215,6 +1219,9 @@ public class Screen1 extends Form {
     }
 
     public Object features$LongClick(Object index, Object text, Object detail, Object image) throws Throwable {
+        if (text.equals(global(Lit39))) {
+            return Values.empty;
+        }
         global(Lit34, index);
         return call(Lit250, Lit280, list("Shortcut 1", "Shortcut 2", "Shortcut 3", "Shortcut 4", "Shortcut 5"), "Put " + text + " on");
     }

@@ -2,6 +2,7 @@ package io.zaldatec.manolov_hr.SmartControlManCanToolv3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,6 +59,9 @@ public class PagesTest extends AppTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertEquals(List.of("Windows", "Mirrors", "Lights", "Comfort", "Horn", "New feature"), ((ListView) component("features")).Elements());
+        ((android.view.ViewGroup) view("features")).getChildAt(5).performLongClick();
+        idle();
+        assertSame(dialog, ShadowDialog.getLatestDialog());
         ((android.view.ViewGroup) view("features")).getChildAt(4).performLongClick();
         idle();
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(4);

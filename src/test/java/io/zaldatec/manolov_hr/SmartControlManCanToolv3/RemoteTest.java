@@ -52,6 +52,19 @@ public class RemoteTest extends AppTest {
     }
 
     @Test
+    public void ofTwoModulesWithOneNameThePickedOneIsConnected() {
+        BluetoothDevice first = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+        BluetoothDevice second = ShadowBluetoothDevice.newInstance("00:11:22:33:44:66");
+        shadowOf(first).setName("ManCan");
+        shadowOf(second).setName("ManCan");
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Set.of(first, second));
+        click("getbluetooths");
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
+        idle();
+        assertEquals(((List<?>) global("addresses")).get(1).toString().split(" ")[0], global("device"));
+    }
+
+    @Test
     public void aWaitingCommandBlinksTheMarkAndWithDebugOnReachesTheLog() {
         click("Label4_copy");
         click("debug");
@@ -88,6 +101,9 @@ public class RemoteTest extends AppTest {
         BluetoothLE module = connect();
         longClick("lock");
         answerTextDialog("LOCK2");
+        longClick("lock");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
         longClick("trunk");
         answerTextDialog("OPEN");
         click("lock");

@@ -44,7 +44,10 @@ public class ScreenTest extends AppTest {
         assertEquals("Button", Screen1.get$Mnsimple$Mnname.apply1(component("lock")));
         assertWrongType(() -> Screen1.lookup$Mnin$Mnform$Mnenvironment.apply1("x"), 1);
         assertWrongType(() -> Screen1.dispatchEvent.apply4("x", "lock", "Click", new Object[0]), 1);
-        assertWrongType(() -> Screen1.dispatchGenericEvent.apply4(screen, "lock", "Click", null), 2);
+        assertEquals(Boolean.TRUE, Screen1.dispatchEvent.apply4(component("lock"), "lock", "Click", new Object[0]));
+        assertEquals("Not connected: LOCK was not sent", text("Label30"));
+        Screen1.dispatchGenericEvent.apply4(component("Image7"), "Click", Boolean.TRUE, new Object[0]);
+        assertEquals("Image7", text("Label30"));
         try {
             Screen1.lookup$Mnhandler.apply1("lock");
             fail();
@@ -95,7 +98,7 @@ public class ScreenTest extends AppTest {
         assertEquals("lost", text("Label30"));
         assertFalse(EventDispatcher.dispatchEvent((Slider) component("Slider1"), "PositionChanged", "far"));
         assertEquals("Runtime Error", shadowOf(ShadowDialog.getLatestDialog()).getTitle());
-        screen.processException(new YailRuntimeError("boom", "Bad value"));
+        Screen1.process$Mnexception.apply1(new YailRuntimeError("boom", "Bad value"));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Bad value", shadowOf(dialog).getTitle());
         assertEquals("boom", shadowOf(dialog).getMessage().toString());
