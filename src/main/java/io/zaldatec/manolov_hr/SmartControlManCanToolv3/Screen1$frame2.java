@@ -24,11 +24,10 @@ public class Screen1$frame2 extends ModuleBody {
     }
 
     Object lambda461() throws Throwable {
-        ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
         // A Package instance is taken as unbound and raises an Unbound Variable error instead of
         // being compared.
         Object tag = this.$tagFromWebDB;
-        return runtime.callYailPrimitive(method,
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(tag instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit1878), " is not bound in the current context"),
