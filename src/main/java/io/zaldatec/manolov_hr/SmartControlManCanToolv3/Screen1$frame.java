@@ -57,10 +57,9 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
-                Screen1 screen1 = this.$main;
                 // The primitive answer is boxed into one of the two shared Boolean constants,
                 // because apply1 must return an Object.
-                if (screen1.isBoundInFormEnvironment(symbol)) {
+                if (this.$main.isBoundInFormEnvironment(symbol)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
@@ -193,7 +192,7 @@ public class Screen1$frame extends ModuleBody {
                 // value1 is written, and that includes null, since instanceof is false for null.
                 // apply1 repeats the check as a cast, and a cast lets null through.
                 if (!(obj instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
@@ -201,7 +200,7 @@ public class Screen1$frame extends ModuleBody {
                 return 0;
             case 13:
                 if (!(obj instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
@@ -221,7 +220,7 @@ public class Screen1$frame extends ModuleBody {
                 // Selector 20 is the only one-argument case in match1 that requires a Throwable.
                 // apply1 passes the value on to processException without a cast.
                 if (!(obj instanceof Throwable)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
@@ -444,24 +443,24 @@ public class Screen1$frame extends ModuleBody {
      */
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        int i = moduleMethod.selector;
+        int selector = moduleMethod.selector;
         // The block after each closing brace belongs to the selector that its enclosing test
         // excluded. For example, the any$Image$LongClick return runs only for 116, and the final
         // else runs only for 10. Every test is a plain inequality with one selector, so reordering
         // the tests does not change which branch a selector reaches.
-        if (i != 10) {
-            if (i != 11) {
-                if (i != 14) {
-                    if (i != 15) {
-                        if (i != 17) {
-                            if (i != 23) {
-                                if (i != 534) {
-                                    if (i != 550) {
-                                        if (i != 568) {
-                                            if (i != 46) {
-                                                if (i != 47) {
-                                                    if (i != 115) {
-                                                        if (i != 116) {
+        if (selector != 10) {
+            if (selector != 11) {
+                if (selector != 14) {
+                    if (selector != 15) {
+                        if (selector != 17) {
+                            if (selector != 23) {
+                                if (selector != 534) {
+                                    if (selector != 550) {
+                                        if (selector != 568) {
+                                            if (selector != 46) {
+                                                if (selector != 47) {
+                                                    if (selector != 115) {
+                                                        if (selector != 116) {
                                                             // The chain reaches ModuleBody only when the
                                                             // selector matched none of the thirteen tested
                                                             // above.
@@ -510,8 +509,8 @@ public class Screen1$frame extends ModuleBody {
             Symbol symbol;
             try {
                 symbol = (Symbol) obj;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "lookup-in-form-environment", 1, obj);
             }
             // For this form, the second value goes through as the second parameter of
             // lookupInFormEnvironment.
@@ -522,8 +521,8 @@ public class Screen1$frame extends ModuleBody {
             Symbol symbol;
             try {
                 symbol = (Symbol) obj;
-            } catch (ClassCastException e3) {
-                throw new WrongType(e3, "add-to-form-environment", 1, obj);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "add-to-form-environment", 1, obj);
             }
             this.$main.addToFormEnvironment(symbol, obj2);
             return Values.empty;
@@ -537,20 +536,20 @@ public class Screen1$frame extends ModuleBody {
      */
     @Override
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i != 10) {
-            if (i != 11) {
-                if (i != 14) {
-                    if (i != 15) {
-                        if (i != 17) {
-                            if (i != 23) {
-                                if (i != 534) {
-                                    if (i != 550) {
-                                        if (i != 568) {
-                                            if (i != 46) {
-                                                if (i != 47) {
-                                                    if (i != 115) {
-                                                        if (i != 116) {
+        int selector = moduleMethod.selector;
+        if (selector != 10) {
+            if (selector != 11) {
+                if (selector != 14) {
+                    if (selector != 15) {
+                        if (selector != 17) {
+                            if (selector != 23) {
+                                if (selector != 534) {
+                                    if (selector != 550) {
+                                        if (selector != 568) {
+                                            if (selector != 46) {
+                                                if (selector != 47) {
+                                                    if (selector != 115) {
+                                                        if (selector != 116) {
                                                             // A selector outside the thirteen is judged by
                                                             // ModuleBody.match2.
                                                             return super.match2(moduleMethod, obj, obj2, callContext);
@@ -615,9 +614,9 @@ public class Screen1$frame extends ModuleBody {
                     callContext.pc = 2;
                     return 0;
                 } else if (!(obj instanceof Symbol)) {
-                    // The first-value Symbol check uses the same code, -786431, as the
+                    // The first-value Symbol check uses the same code, NO_MATCH_BAD_TYPE | 1, as the
                     // first-argument checks in match1 and match4.
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 } else {
                     callContext.value1 = obj;
                     callContext.value2 = obj2;
@@ -628,7 +627,7 @@ public class Screen1$frame extends ModuleBody {
             } else if (!(obj instanceof Symbol)) {
                 // This is selector 11's two-argument check, the same test that match1 applies to
                 // its one-argument form.
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             } else {
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
@@ -638,7 +637,7 @@ public class Screen1$frame extends ModuleBody {
             }
         } else if (!(obj instanceof Symbol)) {
             // This is selector 10's check, reached through the final else of the chain.
-            return -786431;
+            return NO_MATCH_BAD_TYPE | 1;
         } else {
             callContext.value1 = obj;
             callContext.value2 = obj2;
@@ -3785,28 +3784,28 @@ public class Screen1$frame extends ModuleBody {
      */
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i == 16) {
+        int selector = moduleMethod.selector;
+        if (selector == 16) {
             // addToComponents returns nothing, so selector 16 yields Values.empty.
             this.$main.addToComponents(obj, obj2, obj3, obj4);
             return Values.empty;
         }
-        if (i == 139) {
+        if (selector == 139) {
             // The four ErrorOccurred values are passed through without a type test. The same holds
             // for 161, 587, 459, 460, 515 and 516.
             return this.$main.Screen1$ErrorOccurred(obj, obj2, obj3, obj4);
         }
-        if (i == 161) {
+        if (selector == 161) {
             return this.$main.carlist$Click(obj, obj2, obj3, obj4);
         }
-        if (i == 587) {
+        if (selector == 587) {
             return this.$main.Web1$GotText(obj, obj2, obj3, obj4);
         }
         // Selector 21 casts its four values in argument order and stops at the first one that
         // fails. The WrongType it throws carries that position, 1 to 4, under the name
         // "dispatchEvent". A null value passes every cast unchanged and reaches dispatchEvent as
         // null.
-        if (i == 21) {
+        if (selector == 21) {
             Component component;
             try {
                 component = (Component) obj;
@@ -3814,69 +3813,69 @@ public class Screen1$frame extends ModuleBody {
                 // The WrongType index counts from 1, so argument 1 here is obj.
                 throw new WrongType(e, "dispatchEvent", 1, obj);
             }
-            String str;
+            String registeredComponentName;
             try {
-                str = (String) obj2;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                registeredComponentName = (String) obj2;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 2, obj2);
             }
-            String str2;
+            String eventName;
             try {
-                str2 = (String) obj3;
-            } catch (ClassCastException e3) {
-                throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                eventName = (String) obj3;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 3, obj3);
             }
             Object[] args;
             try {
                 // The cast needs an actual Object[]. Any other non-null value fails here with
                 // WrongType at position 4.
                 args = (Object[]) obj4;
-            } catch (ClassCastException e4) {
-                throw new WrongType(e4, "dispatchEvent", 4, obj4);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 4, obj4);
             }
             // The primitive result of dispatchEvent is boxed into Boolean.TRUE or Boolean.FALSE,
             // because apply4 returns an Object.
-            return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         // Selector 22 casts only its first, second and fourth values. The third is turned into a
         // boolean by comparing its reference with Boolean.FALSE, so it never raises WrongType. A
         // Boolean holding false that is a separate object from Boolean.FALSE compares unequal and
         // reaches dispatchGenericEvent as true.
-        if (i == 22) {
+        if (selector == 22) {
             Component component;
             try {
                 component = (Component) obj;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 1, obj);
             }
-            String str;
+            String eventName;
             try {
-                str = (String) obj2;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "dispatchGenericEvent", 2, obj2);
+                eventName = (String) obj2;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
             }
             // Anything but Boolean.FALSE counts as true.
             boolean notAlreadyHandled = obj3 != Boolean.FALSE;
             Object[] args;
             try {
                 args = (Object[]) obj4;
-            } catch (ClassCastException e4) {
-                throw new WrongType(e4, "dispatchGenericEvent", 4, obj4);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
             }
             // dispatchGenericEvent returns nothing, so selector 22 yields Values.empty.
-            this.$main.dispatchGenericEvent(component, str, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         }
-        if (i == 459) {
+        if (selector == 459) {
             return this.$main.features$Click(obj, obj2, obj3, obj4);
         }
-        if (i == 460) {
+        if (selector == 460) {
             return this.$main.features$LongClick(obj, obj2, obj3, obj4);
         }
-        if (i == 515) {
+        if (selector == 515) {
             return this.$main.addcommandslist$Click(obj, obj2, obj3, obj4);
         }
-        if (i == 516) {
+        if (selector == 516) {
             return this.$main.addcommandslist$LongClick(obj, obj2, obj3, obj4);
         }
         // A selector outside the ten tested above reaches ModuleBody.apply4.
@@ -3889,16 +3888,16 @@ public class Screen1$frame extends ModuleBody {
      */
     @Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int i = moduleMethod.selector;
+        int selector = moduleMethod.selector;
         // Eight selectors (16, 139, 161, 587, 459, 460, 515 and 516) accept any four values with
         // no type test. Only 21 and 22 inspect their arguments here. Any other selector is passed
         // to ModuleBody.match4.
-        if (!(i == 16 || i == 139)) {
-            if (!(i == 161 || i == 587)) {
-                if (i != 21) {
-                    if (i != 22) {
-                        if (!(i == 459 || i == 460)) {
-                            if (!(i == 515 || i == 516)) {
+        if (!(selector == 16 || selector == 139)) {
+            if (!(selector == 161 || selector == 587)) {
+                if (selector != 21) {
+                    if (selector != 22) {
+                        if (!(selector == 459 || selector == 460)) {
+                            if (!(selector == 515 || selector == 516)) {
                                 // A selector outside the ten is judged by ModuleBody.match4.
                                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
                             }
@@ -3920,10 +3919,9 @@ public class Screen1$frame extends ModuleBody {
                         callContext.pc = 4;
                         return 0;
                     } else if (!(obj instanceof Component)) {
-                        // The rejection code rises by one with each argument position: -786431 for
-                        // the first, -786430 for the second, -786429 for the third and -786428 for
-                        // the fourth. Every check in this class keeps that pattern.
-                        return -786431;
+                        // The rejection code is NO_MATCH_BAD_TYPE with the argument position, 1 to
+                        // 4, in its low bits. Every check in this class keeps that pattern.
+                        return NO_MATCH_BAD_TYPE | 1;
                     } else {
                         callContext.value1 = obj;
                         // From here on, each value goes into callContext as soon as its own test
@@ -3933,14 +3931,14 @@ public class Screen1$frame extends ModuleBody {
                         if (!(obj2 instanceof String)) {
                             // This code is returned for the second position; value1 has already
                             // been stored at this point.
-                            return -786430;
+                            return NO_MATCH_BAD_TYPE | 2;
                         }
                         callContext.value2 = obj2;
                         // The third value of selector 22 is the notAlreadyHandled flag, which
                         // apply4 reads as a truth value, so it is stored without any test.
                         callContext.value3 = obj3;
                         if (!(obj4 instanceof Object[])) {
-                            return -786428;
+                            return NO_MATCH_BAD_TYPE | 4;
                         }
                         callContext.value4 = obj4;
                         callContext.proc = moduleMethod;
@@ -3949,21 +3947,21 @@ public class Screen1$frame extends ModuleBody {
                     }
                 } else if (!(obj instanceof Component)) {
                     // Selector 21 starts with the same first-argument test as selector 22.
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 } else {
                     callContext.value1 = obj;
                     if (!(obj2 instanceof String)) {
-                        return -786430;
+                        return NO_MATCH_BAD_TYPE | 2;
                     }
                     callContext.value2 = obj2;
                     if (!(obj3 instanceof String)) {
-                        return -786429;
+                        return NO_MATCH_BAD_TYPE | 3;
                     }
                     callContext.value3 = obj3;
                     if (!(obj4 instanceof Object[])) {
                         // Selector 21 also demands an Object[] as its fourth value, the array that
                         // apply4 casts it to.
-                        return -786428;
+                        return NO_MATCH_BAD_TYPE | 4;
                     }
                     callContext.value4 = obj4;
                     callContext.proc = moduleMethod;
